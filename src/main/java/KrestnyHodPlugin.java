@@ -26,14 +26,12 @@ public class KrestnyHodPlugin extends JavaPlugin {
         }
 
         // Загрузка скрипта
-        try {
-            // The script path is resolved inside this plugin's data folder.
-            FileReader reader = new FileReader(getDataFolder() + "/scripts/KrestnyHod_1.20.6_fixed.js");
+        // The script path is resolved inside this plugin's data folder.
+        try (FileReader reader = new FileReader(getDataFolder() + "/scripts/KrestnyHod_1.20.6_fixed.js")) {
             // Bind "plugin" before eval so the script's top-level code can already reach this
             // instance.
             engine.put("plugin", this);  // передаём этот объект в JS
             engine.eval(reader);
-            reader.close();
         } catch (Exception e) {
             getLogger().severe("Ошибка загрузки JS: " + e.getMessage());
         }
